@@ -1,7 +1,6 @@
 package org.elrevio;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class NoFallDamage extends JavaPlugin {
@@ -11,9 +10,8 @@ public class NoFallDamage extends JavaPlugin {
     public void onEnable() {
         getLogger().info("v" + getDescription().getVersion() + " Successfully enabled");
 
-        PluginManager pm = Bukkit.getServer().getPluginManager();
         instance = this;
-        pm.registerEvents(new Event(this), this);
+        Bukkit.getServer().getPluginManager().registerEvents(new Event(this), this);
 
         getCommand("nofall").setExecutor(new cmd(this));
     }
